@@ -1393,8 +1393,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same reward steps as the interstitial handlers. The amount added is "30", which is the number
-   * that reaches both stores.
+   * Same reward steps as the interstitial handlers. The amount added is "20", the amount its
+   * message names, and it reaches both stores.
    */
   public Object AdMob_RewardedVideo1$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit103, Lit104, LList.list1("Wait for 30 seconds"), Lit151);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.callComponentMethod(Lit17, Lit18, LList.list2("datapoints2", "0"), Lit152), "30"),
+        LList.list2(runtime.callComponentMethod(Lit17, Lit18, LList.list2("datapoints2", "0"), Lit152), "20"),
         Lit153, "+"));
     runtime.callComponentMethod(Lit96, Lit109,
         LList.list2("datapoints",

@@ -1,0 +1,17 @@
+// Stands in for the App Inventor component runtime: the alert that shows a runtime error. Its one
+// button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kawa 1.x: where a module body writes its values.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
