@@ -2,7 +2,6 @@
 // form, builds its root view, runs the screen's $define and then raises its own Initialize.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -72,11 +71,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    if (bar != null && visible) {
-      bar.show();
-    } else if (bar != null) {
-      bar.hide();
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
     }
   }
 

@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,10 +113,10 @@ public class Screen1Test {
 
     TextView label1 = (TextView) ((ViewGroup) root(screen).getChildAt(0)).getChildAt(0);
     assertSame(Typeface.DEFAULT_BOLD, label1.getTypeface());
-    assertEquals(25 * display.scaledDensity, label1.getTextSize(), 0.01);
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 25, display), label1.getTextSize(), 0.01);
     TextView redeem = (TextView) root(screen).getChildAt(9);
     assertNotSame(Typeface.DEFAULT_BOLD, redeem.getTypeface());
-    assertEquals(24 * display.scaledDensity, redeem.getTextSize(), 0.01);
+    assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, display), redeem.getTextSize(), 0.01);
     int[] colours = {0xff009688, 0xffe81e63, 0xff000000, 0xff8bc24a, 0xff9c27b0};
     int[] buttons = {2, 4, 6, 8, 9};
     for (int i = 0; i < buttons.length; i++) {
