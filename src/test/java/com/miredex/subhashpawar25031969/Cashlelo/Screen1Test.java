@@ -53,23 +53,32 @@ public class Screen1Test {
     return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
-  /** Each view under the screen's root in screen order: its class, text, width and height. */
-  private static void describe(View view, List<String> into) {
-    LayoutParams size = view.getLayoutParams();
-    into.add(view.getClass().getSimpleName() + (view instanceof TextView ? " " + ((TextView) view).getText() : "")
-        + " " + size.width + "x" + size.height);
+  /** The view and every view under it, in screen order. */
+  private static List<View> views(View view, List<View> into) {
+    into.add(view);
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      describe(((ViewGroup) view).getChildAt(i), into);
+      views(((ViewGroup) view).getChildAt(i), into);
     }
+    return into;
+  }
+
+  /** Each view of the screen in screen order: its class, text, width and height. */
+  private static List<String> describe(Screen1 screen) {
+    List<String> described = new ArrayList<>();
+    for (View view : views(root(screen), new ArrayList<>())) {
+      LayoutParams size = view.getLayoutParams();
+      described.add(view.getClass().getSimpleName() + (view instanceof TextView ? " " + ((TextView) view).getText() : "")
+          + " " + size.width + "x" + size.height);
+    }
+    return described;
   }
 
   /** The user taps the view showing text, and what the tap posted runs. */
-  private static void tap(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      assertTrue(view.performClick());
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      tap(((ViewGroup) view).getChildAt(i), text);
+  private static void tap(Screen1 screen, String text) {
+    for (View view : views(root(screen), new ArrayList<>())) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        assertTrue(view.performClick());
+      }
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -91,8 +100,6 @@ public class Screen1Test {
   @Test
   public void launchBuildsTheScreenWithItsProperties() throws Exception {
     Screen1 screen = launch();
-    List<String> views = new ArrayList<>();
-    describe(root(screen), views);
     DisplayMetrics display = app.getResources().getDisplayMetrics();
     int wide = display.widthPixels;
     int high = display.heightPixels;
@@ -109,7 +116,7 @@ public class Screen1Test {
         "Button WATCH TO EARN -1x" + 12 * high / 100,
         "LinearLayout " + 5 * wide / 100 + "x" + 5 * high / 100,
         "Button WATCH TO EARN  -1x" + 12 * high / 100,
-        "Button REDEEM " + 56 * wide / 100 + "x" + 12 * high / 100), views);
+        "Button REDEEM " + 56 * wide / 100 + "x" + 12 * high / 100), describe(screen));
 
     TextView label1 = (TextView) ((ViewGroup) root(screen).getChildAt(0)).getChildAt(0);
     assertSame(Typeface.DEFAULT_BOLD, label1.getTypeface());
@@ -137,7 +144,7 @@ public class Screen1Test {
   public void pointsOnStartAreZeroThenTheSavedTotalAfterARestart() {
     Screen1 screen = launch();
     assertEquals("0", screen.Label2.Text());
-    tap(root(screen), "DAILY BONUS ");
+    tap(screen, "DAILY BONUS ");
     tapButton(ShadowDialog.getShownDialogs().get(0));
     assertEquals("30", launch().Label2.Text());
   }
@@ -166,7 +173,7 @@ public class Screen1Test {
     for (String button : new String[] {"DAILY BONUS ", "CLICK TO EARN", "WATCH TO EARN"}) {
       ShadowDialog.reset();
       ShadowToast.reset();
-      tap(root(screen), button);
+      tap(screen, button);
       assertEquals(button, List.of("YOUR_INTERSTITIAL_AD_UNIT_ID", "YOUR_INTERSTITIAL_AD_UNIT_ID",
           "YOUR_INTERSTITIAL_AD_UNIT_ID_3"), adUnits());
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -179,7 +186,7 @@ public class Screen1Test {
   public void tappingAShownInterstitialCreditsThirtyPoints() throws Exception {
     Screen1 screen = launch();
     screen.Tiny_DB2.StoreValue("datapoints2", "60");
-    tap(root(screen), "DAILY BONUS ");
+    tap(screen, "DAILY BONUS ");
     tapButton(ShadowDialog.getShownDialogs().get(0));
     assertTrue(ShadowToast.showedToast("received 30 points thanks"));
     assertTrue(ShadowToast.showedToast("Wait for 30 seconds"));
@@ -196,7 +203,7 @@ public class Screen1Test {
   public void watchToEarnShowsTheRewardedAdWhoseTapCreditsTwentyPoints() throws Exception {
     Screen1 screen = launch();
     screen.Tiny_DB2.StoreValue("datapoints2", "60");
-    tap(root(screen), "WATCH TO EARN ");
+    tap(screen, "WATCH TO EARN ");
     assertEquals(List.of("YOUR_REWARDED_VIDEO_AD_UNIT_ID"), adUnits());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     tapButton(ShadowDialog.getLatestDialog());
@@ -210,7 +217,7 @@ public class Screen1Test {
   @Test
   public void redeemOpensScreen3() {
     Screen1 screen = launch();
-    tap(root(screen), "REDEEM");
+    tap(screen, "REDEEM");
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen3.class.getName(), started.getComponent().getClassName());
     assertNotNull(app.getPackageManager().resolveActivity(started, 0));
@@ -233,17 +240,14 @@ public class Screen1Test {
 
   @Test
   public void companionModeBuildsTheSameScreenWithTheSameHandlers() {
-    List<String> built = new ArrayList<>();
-    describe(root(launch()), built);
+    List<String> built = describe(launch());
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       Screen1 screen = launch();
-      List<String> stepByStep = new ArrayList<>();
-      describe(root(screen), stepByStep);
-      assertEquals(built, stepByStep);
+      assertEquals(built, describe(screen));
       assertEquals("Screen1", screen.getTitle().toString());
       assertNotNull(screen.Tiny_DB1);
-      tap(root(screen), "WATCH TO EARN ");
+      tap(screen, "WATCH TO EARN ");
       tapButton(ShadowDialog.getLatestDialog());
       assertEquals("20", screen.Label2.Text());
     } finally {
