@@ -1107,13 +1107,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button1, Button2 and Button3 have the same body: LoadAd on AdMob_Interstitial1 twice, then on
-   * AdMob_Interstitial3. Showing happens in the AdLoaded handlers, not here.
+   * Button1, Button2 and Button3 have the same body: LoadAd on AdMob_Interstitial1,
+   * AdMob_Interstitial2, then AdMob_Interstitial3. Showing happens in the AdLoaded handlers.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit120, Lit50, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit51, Lit50, LList.Empty, LList.Empty);
   }
 
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit120, Lit50, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit51, Lit50, LList.Empty, LList.Empty);
   }
 
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit49, Lit50, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit120, Lit50, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit51, Lit50, LList.Empty, LList.Empty);
   }
 
