@@ -1428,20 +1428,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. The parity step
-   * below turns "environment missing" (1, then 2, even) into false and "present" (0, then 1, odd)
-   * into true.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isMissing;
-    if (this.form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    }
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
